@@ -22,25 +22,25 @@ public class ErythriumModEntities {
          .create(ForgeRegistries.ENTITY_TYPES, "erythrium");
    public static final RegistryObject<EntityType<TomathiDefaultEntity>> TOMATHI_DEFAULT = register(
          "tomathi_default",
-         EntityType.Builder.m_20704_(TomathiDefaultEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+         EntityType.Builder.<TomathiDefaultEntity>m_20704_(TomathiDefaultEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
                .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TomathiDefaultEntity::new)
                .m_20699_(0.6f, 1.8f));
    public static final RegistryObject<EntityType<TomathiBabyEntity>> TOMATHI_BABY = register("tomathi_baby",
-         EntityType.Builder.m_20704_(TomathiBabyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+         EntityType.Builder.<TomathiBabyEntity>m_20704_(TomathiBabyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
                .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TomathiBabyEntity::new)
                .m_20699_(0.6f, 1.8f));
    public static final RegistryObject<EntityType<StarlingEntity>> STARLING = register("starling",
-         EntityType.Builder.m_20704_(StarlingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+         EntityType.Builder.<StarlingEntity>m_20704_(StarlingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StarlingEntity::new)
                .m_20699_(0.6f, 1.8f));
    public static final RegistryObject<EntityType<TomanadeProjectileEntity>> TOMANADE_PROJECTILE = register(
          "projectile_tomanade_projectile",
-         EntityType.Builder.m_20704_(TomanadeProjectileEntity::new, MobCategory.MISC)
+         EntityType.Builder.<TomanadeProjectileEntity>m_20704_(TomanadeProjectileEntity::new, MobCategory.MISC)
                .setCustomClientFactory(TomanadeProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
                .setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
    public static final RegistryObject<EntityType<SparkProjectileEntity>> SPARK_PROJECTILE = register(
          "projectile_spark_projectile",
-         EntityType.Builder.m_20704_(SparkProjectileEntity::new, MobCategory.MISC)
+         EntityType.Builder.<SparkProjectileEntity>m_20704_(SparkProjectileEntity::new, MobCategory.MISC)
                .setCustomClientFactory(SparkProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
                .setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 ParticleType (not Minecraft): a registrable particle type.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	public final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+}

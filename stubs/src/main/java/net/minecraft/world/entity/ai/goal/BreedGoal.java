@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 BreedGoal (not Minecraft): an animal's wish to breed.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class BreedGoal extends Goal {
+	public BreedGoal(Animal animal, double speedModifier) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 ArmorMaterial (not Minecraft): an armour material's durability and defense per piece.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+}
