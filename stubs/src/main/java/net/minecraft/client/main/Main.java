@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -31,31 +30,24 @@ public class Main {
 		String id = load();
 		System.out.println("Loaded mod " + id);
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println("  " + registry.key.location.m_135815_() + ": " + count(registry, id));
-		System.out.println("  entity types with attributes: " + DefaultAttributes.SUPPLIERS.keySet().stream().filter(t -> id.equals(ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_())).count());
+			System.out.println("  " + registry.key.location.m_135815_() + ": " + registry.entries.keySet().stream().filter(name -> name.m_135827_().equals(id)).count());
+		System.out.println("  entity types with attributes: " + DefaultAttributes.SUPPLIERS.size());
 		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((name, tab) -> {
 			List<ItemStack> items = tab.buildContents();
-			System.out.println("Creative tab " + name + " \"" + tab.getDisplayName().getString() + "\", icon " + key(tab.getIconItem()) + ", " + items.size() + " entries:");
-			items.forEach(stack -> System.out.println("  " + key(stack)));
+			System.out.println("Creative tab " + name + " \"" + tab.getDisplayName().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ", " + items.size() + " entries:");
+			items.forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		});
 		Minecraft mc = Minecraft.m_91087_();
 		System.out.println("Client: " + mc.keyMappings.size() + " key mappings, " + mc.layers.size() + " model layers, " + mc.renderers.size() + " entity renderers, " + mc.particleProviders.size() + " particle providers");
-	}
-
-	private static long count(IForgeRegistry<?> registry, String id) {
-		return registry.entries.keySet().stream().filter(name -> name.m_135827_().equals(id)).count();
-	}
-
-	private static Object key(ItemStack stack) {
-		return ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 
 	// Does Forge's part once: subscribers, the mod's construction, registries, setup and client events. Returns the mod id.
 	public static synchronized String load() {
 		if (modId != null)
 			return modId;
-		try (Stream<Path> files = Files.walk(Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
+		try {
 			Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			Stream<Path> files = Files.walk(root);
 			List<? extends Class<?>> classes = files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class") && !f.startsWith("net/minecraft") && !f.startsWith("com/mojang"))
 					.map(f -> forName(f.substring(0, f.length() - 6).replace('/', '.'))).toList();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + root));
