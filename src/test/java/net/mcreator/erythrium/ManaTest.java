@@ -41,8 +41,8 @@ class ManaTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"spark_wand,1,10,1,0.65", "amethyst_staff,1,10,2,0.7", "lazurite_staff,2,20,5,0.75", "erythrium_staff,3,20,7,0.85"})
-	void staffSpendsManaAndShootsASpark(String name, int cost, int cooldown, double damage, double speed) {
+	@CsvSource({"spark_wand,1,10,1,0,0.65", "amethyst_staff,1,10,2,1,0.7", "lazurite_staff,2,20,5,1,0.75", "erythrium_staff,3,20,7,2,0.85"})
+	void staffSpendsManaAndShootsASpark(String name, int cost, int cooldown, double damage, int knockback, double speed) {
 		ServerPlayer client = new ServerPlayer(w.server, w.level);
 		Minecraft.m_91087_().f_91074_ = client;
 		w.hold(item(name), 1);
@@ -52,7 +52,7 @@ class ManaTest {
 		assertEquals(cooldown, w.player.m_36335_().remaining(item(name)));
 		assertEquals(100, w.vars().ManaCooldown);
 		SparkProjectileEntity s = sparks().get(0);
-		assertEquals(List.of(damage, speed, w.player), List.of(s.getBaseDamage(), Math.round(s.m_20184_().m_82553_() * 100) / 100.0, s.getOwner()));
+		assertEquals(List.of(damage, knockback, speed, w.player), List.of(s.getBaseDamage(), s.getKnockback(), Math.round(s.m_20184_().m_82553_() * 100) / 100.0, s.getOwner()));
 		assertEquals(InteractionHand.MAIN_HAND, w.player.swingingArm);
 	}
 

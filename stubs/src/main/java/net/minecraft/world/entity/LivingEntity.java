@@ -94,10 +94,6 @@ public abstract class LivingEntity extends Entity {
 			m_7472_(source, 0, true);
 	}
 
-	public boolean isDeadOrDying() {
-		return dead;
-	}
-
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 

@@ -42,10 +42,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return food;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		return food != null ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);

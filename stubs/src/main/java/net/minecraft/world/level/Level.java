@@ -102,7 +102,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 
 	public record PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
