@@ -14,6 +14,7 @@ import net.mcreator.erythrium.init.ErythriumModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -53,11 +54,14 @@ class BlocksTest {
 
 	static Set<BlockPos> mine(float yRot, float xRot) {
 		TestWorld w = new TestWorld();
-		CUBE.forEach(p -> w.level.setBlock(p, (p.equals(S) ? Blocks.STONE : Blocks.OBSIDIAN).m_49966_()));
+		Block ore = ErythriumModBlocks.ERYTHRIUM_ORE.get(); // given obsidian's tags, so that its drops show
+		ore.tags.addAll(Blocks.OBSIDIAN.tags);
+		CUBE.forEach(p -> w.level.setBlock(p, (p.equals(S) ? Blocks.STONE : ore).m_49966_()));
 		w.player.m_146922_(yRot);
 		w.player.m_146926_(xRot);
 		ItemStack h = w.hold(ERYTHRIUM_HAMMER.get(), 1);
-		h.m_41720_().m_6813_(h, w.level, Blocks.OBSIDIAN.m_49966_(), O, w.player);
+		h.m_41720_().m_6813_(h, w.level, ore.m_49966_(), O, w.player);
+		assertEquals(air(w).size(), w.level.entities.stream().filter(e -> e instanceof ItemEntity i && i.getItem().m_41720_() == ERYTHRIUM_ORE.get()).count());
 		return air(w);
 	}
 
