@@ -13,6 +13,8 @@ import net.mcreator.erythrium.init.ErythriumModBlocks;
 import net.mcreator.erythrium.init.ErythriumModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -54,8 +56,8 @@ class BlocksTest {
 
 	static Set<BlockPos> mine(float yRot, float xRot) {
 		TestWorld w = new TestWorld();
-		Block ore = ErythriumModBlocks.ERYTHRIUM_ORE.get(); // given obsidian's tags, so that its drops show
-		ore.tags.addAll(Blocks.OBSIDIAN.tags);
+		Block ore = ErythriumModBlocks.ERYTHRIUM_ORE.get();
+		ore.tags.addAll(List.of(BlockTags.create(new ResourceLocation("mineable/pickaxe")), BlockTags.create(new ResourceLocation("needs_diamond_tool"))));
 		CUBE.forEach(p -> w.level.setBlock(p, (p.equals(S) ? Blocks.STONE : ore).m_49966_()));
 		w.player.m_146922_(yRot);
 		w.player.m_146926_(xRot);

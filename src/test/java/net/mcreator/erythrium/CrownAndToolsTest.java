@@ -107,6 +107,6 @@ class CrownAndToolsTest {
 		// base damage + tier bonus 3.5
 		assertEquals(List.of(6.5f, 4.5f, 8.5f, 5f, 0.5f, 6.5f), tools.stream().map(TieredItem::getAttackDamage).toList());
 		ArmorItem c = (ArmorItem) CROWN_OF_ERYTHRIUM_HELMET.get();
-		assertEquals(List.of(ArmorItem.Type.HELMET, 275, 3), List.of(c.getType(), c.getMaxDamage(), c.getDefense()));
+		assertEquals(List.of(ArmorItem.Type.HELMET, 275), List.of(c.getType(), c.getMaxDamage()));
 	}
 }

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 class LoadTest {
 	static long count(IForgeRegistry<?> registry) {
-		return registry.entries.keySet().stream().filter(name -> name.m_135827_().equals("erythrium")).count();
+		return registry.entries.keySet().stream().filter(name -> name.namespace().equals("erythrium")).count();
 	}
 
 	@Test
@@ -25,7 +25,7 @@ class LoadTest {
 		assertEquals(3, DefaultAttributes.SUPPLIERS.size());
 		List<ResourceLocation> tab = ErythriumModTabs.MOMOS_MOD_TAB.get().buildContents().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList();
 		// every item but the activated shines and the spark, in the order they were registered
-		assertEquals(ForgeRegistries.ITEMS.entries.keySet().stream().filter(n -> n.m_135827_().equals("erythrium") && !n.m_135815_().matches(".*_activated|spark")).toList(), tab);
+		assertEquals(ForgeRegistries.ITEMS.entries.keySet().stream().filter(n -> n.namespace().equals("erythrium") && !n.m_135815_().matches(".*_activated|spark")).toList(), tab);
 		assertEquals(64, tab.size());
 		assertEquals(ErythriumModItems.TOMATHI_CRYSTAL.get(), ErythriumModTabs.MOMOS_MOD_TAB.get().getIconItem().m_41720_());
 		assertEquals("Momo's Mod", ErythriumModTabs.MOMOS_MOD_TAB.get().getDisplayName().getString());

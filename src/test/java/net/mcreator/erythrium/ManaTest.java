@@ -86,6 +86,7 @@ class ManaTest {
 			w.tick(1);
 			assertEquals(s.m_20184_().m_82553_() > 0.45, !s.isRemoved());
 		}
+		assertEquals(ParticleTypes.f_175834_, w.level.particles.get(0).type());
 		var p = w.level.particles.get(w.level.particles.size() - 1);
 		assertEquals(List.of(true, true, ParticleTypes.f_123755_, 10), List.of(s.isRemoved(), s.isNoGravity(), p.type(), p.count()));
 	}
@@ -120,7 +121,7 @@ class ManaTest {
 	void teleportationPotionUsesTheWorldSpawnWithoutARespawnPointHere() {
 		w.level.m_6106_().xSpawn = 8;
 		w.level.m_6106_().ySpawn = 64;
-		w.player.setRespawnPosition(Level.f_46430_, new BlockPos(5, 70, -3));
+		w.player.setRespawnPosition(Level.NETHER, new BlockPos(5, 70, -3));
 		drink("potion_of_teleportation", w.level);
 		assertEquals(List.of(8.0, 64.0, 0.0), pos());
 		w.player.setRespawnPosition(Level.f_46428_, null);

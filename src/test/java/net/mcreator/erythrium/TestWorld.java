@@ -22,7 +22,7 @@ public class TestWorld {
 		Main.load();
 		server = new MinecraftServer();
 		level = server.m_129880_(Level.f_46428_);
-		nether = server.m_129880_(Level.f_46430_);
+		nether = server.m_129880_(Level.NETHER);
 		player = new ServerPlayer(server, level);
 		level.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;

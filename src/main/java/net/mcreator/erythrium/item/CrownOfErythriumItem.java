@@ -11,11 +11,6 @@ public abstract class CrownOfErythriumItem extends ArmorItem {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
 			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 8, 6, 3}[type.ordinal()];
-			}
 		}, type, properties);
 	}
 

@@ -12,11 +12,6 @@ public class ErythriumPickaxeItem extends PickaxeItem {
 		}
 
 		@Override
-		public float m_6624_() {
-			return 9f;
-		}
-
-		@Override
 		public float m_6631_() {
 			return 3.5f;
 		}

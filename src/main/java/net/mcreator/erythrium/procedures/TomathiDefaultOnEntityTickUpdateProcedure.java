@@ -3,8 +3,8 @@ package net.mcreator.erythrium.procedures;
 import net.mcreator.erythrium.init.ErythriumModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,7 +13,7 @@ public class TomathiDefaultOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// A bred baby Tomathi becomes a Tomathi baby, which grows back into an adult
-		if (entity instanceof AgeableMob _ageable && _ageable.m_6162_()) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ErythriumModEntities.TOMATHI_BABY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

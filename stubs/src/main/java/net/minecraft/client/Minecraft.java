@@ -33,7 +33,6 @@ public class Minecraft {
 	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
-	private boolean started;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -44,9 +43,6 @@ public class Minecraft {
 	}
 
 	public void startClient(IEventBus modBus) {
-		if (started)
-			return;
-		started = true;
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));

@@ -14,12 +14,12 @@ public final class ResourceKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
+	public static synchronized <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " " + location, k -> new ResourceKey<>(registry.location, location));
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation location) {
+	public static synchronized <T> ResourceKey<net.minecraft.core.Registry<T>> createRegistryKey(ResourceLocation location) {
 		return (ResourceKey<net.minecraft.core.Registry<T>>) VALUES.computeIfAbsent("root " + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
 	}
 

@@ -14,7 +14,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_));
+		levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

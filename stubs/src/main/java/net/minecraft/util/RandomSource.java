@@ -11,7 +11,7 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	default float m_188501_() {
+	default float nextFloat() {
 		return m_188503_(1 << 24) / (float) (1 << 24);
 	}
 }

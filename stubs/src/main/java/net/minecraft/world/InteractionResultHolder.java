@@ -6,10 +6,6 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
 		return object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
@@ -19,6 +15,6 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return clientSide ? m_19090_(object) : m_19096_(object);
+		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object);
 	}
 }

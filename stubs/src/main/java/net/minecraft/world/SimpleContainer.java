@@ -13,11 +13,11 @@ public class SimpleContainer implements Container {
 		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
-	public int m_6643_() {
+	public int getContainerSize() {
 		return items.size();
 	}
 
-	public ItemStack m_8020_(int slot) {
+	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 }

@@ -22,9 +22,9 @@ public class ForgeSpawnEggItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
-		type.get().m_262496_(level, context.m_8083_().relative(context.m_43719_()), MobSpawnType.SPAWN_EGG);
+		type.get().m_262496_(level, context.m_8083_().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG);
 		if (!context.m_43723_().m_150110_().f_35937_)
-			context.m_43722_().m_41774_(1);
+			context.getItemInHand().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

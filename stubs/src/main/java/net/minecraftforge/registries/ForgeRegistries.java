@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 ForgeRegistries (not Forge): the registries, with the vanilla entries the mod looks up.
+// Stand-in for Forge 47 ForgeRegistries (not Forge): the registries, with the vanilla sound the mod looks up.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
@@ -8,9 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
@@ -23,11 +21,5 @@ public class ForgeRegistries {
 	static {
 		ResourceLocation teleport = new ResourceLocation("entity.enderman.teleport");
 		SOUND_EVENTS.register(teleport, SoundEvent.m_262824_(teleport));
-		BLOCKS.register(new ResourceLocation("air"), Blocks.AIR);
-		BLOCKS.register(new ResourceLocation("stone"), Blocks.STONE);
-		BLOCKS.register(new ResourceLocation("obsidian"), Blocks.OBSIDIAN);
-		BLOCKS.register(new ResourceLocation("grass_block"), Blocks.GRASS_BLOCK);
-		ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
-		ITEMS.register(new ResourceLocation("glass_bottle"), Items.f_42590_);
 	}
 }

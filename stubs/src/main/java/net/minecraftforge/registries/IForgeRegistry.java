@@ -19,7 +19,7 @@ public class IForgeRegistry<V> {
 	}
 
 	IForgeRegistry(String name) {
-		this(ResourceKey.m_135788_(new ResourceLocation(name)));
+		this(ResourceKey.createRegistryKey(new ResourceLocation(name)));
 	}
 
 	@SuppressWarnings("unchecked")

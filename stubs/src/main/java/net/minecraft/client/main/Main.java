@@ -30,7 +30,7 @@ public class Main {
 		String id = load();
 		System.out.println("Loaded mod " + id);
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println("  " + registry.key.location.m_135815_() + ": " + registry.entries.keySet().stream().filter(name -> name.m_135827_().equals(id)).count());
+			System.out.println("  " + registry.key.location.m_135815_() + ": " + registry.entries.keySet().stream().filter(name -> name.namespace().equals(id)).count());
 		System.out.println("  entity types with attributes: " + DefaultAttributes.SUPPLIERS.size());
 		ForgeRegistries.CREATIVE_MODE_TABS.entries.forEach((name, tab) -> {
 			List<ItemStack> items = tab.buildContents();
@@ -45,9 +45,8 @@ public class Main {
 	public static synchronized String load() {
 		if (modId != null)
 			return modId;
-		try {
+		try (Stream<Path> files = Files.walk(Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
 			Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			Stream<Path> files = Files.walk(root);
 			List<? extends Class<?>> classes = files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class") && !f.startsWith("net/minecraft") && !f.startsWith("com/mojang"))
 					.map(f -> forName(f.substring(0, f.length() - 6).replace('/', '.'))).toList();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + root));

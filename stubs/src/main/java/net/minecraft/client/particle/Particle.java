@@ -12,21 +12,17 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107231_, f_107204_;
-	protected float bbWidth, bbHeight;
 	public int age;
 	protected boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		m_107250_(0.2F, 0.2F);
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
+		f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public void m_5989_() {

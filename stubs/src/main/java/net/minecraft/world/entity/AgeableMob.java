@@ -13,6 +13,7 @@ public abstract class AgeableMob extends PathfinderMob {
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
+	@Override
 	public boolean m_6162_() {
 		return age < 0;
 	}

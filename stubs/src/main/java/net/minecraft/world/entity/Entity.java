@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Entity (not Minecraft): position, motion, rotations, persistent data and the capabilities attached at construction.
+// Stand-in for Minecraft 1.20.1 Entity (not Minecraft): position, motion, rotations, persistent data and the capabilities attached at construction; no movement or sound, so step height and silence are not kept.
 package net.minecraft.world.entity;
 
 import java.util.List;
@@ -24,9 +24,8 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
-	private float yRot, xRot, maxUpStep;
-	private boolean removed, noGravity, silent, shiftKeyDown;
-	public int tickCount;
+	private float yRot, xRot;
+	private boolean removed, noGravity, shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -138,11 +137,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void m_20242_(boolean noGravity) {
@@ -154,7 +148,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -179,7 +172,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		tickCount++;
 	}
 
 	public void m_8119_() {

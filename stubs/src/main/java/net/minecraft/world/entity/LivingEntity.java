@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	public float yBodyRot, yHeadRot;
 	public InteractionHand swingingArm;
 	private boolean dead;
 
@@ -55,9 +54,8 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public boolean m_7292_(MobEffectInstance effect) {
+	public void m_7292_(MobEffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
-		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -68,25 +66,15 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		swingingArm = hand;
 	}
 
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
+	public boolean m_6162_() {
+		return false;
 	}
 
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
-	}
-
-	public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {
+	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
 		dead = true;

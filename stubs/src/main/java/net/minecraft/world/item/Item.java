@@ -89,14 +89,12 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			maxStackSize = 1;
-			return this;
-		}
-
 		public Properties defaultDurability(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				maxStackSize = 1;
+			}
+			return this;
 		}
 	}
 }

@@ -62,11 +62,4 @@ public final class ItemStack {
 		damage += amount;
 		return damage >= m_41720_().getMaxDamage();
 	}
-
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag;
-		return copy;
-	}
 }

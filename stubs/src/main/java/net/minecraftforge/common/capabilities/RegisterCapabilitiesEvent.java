@@ -1,14 +1,9 @@
-// Stand-in for Forge 47 RegisterCapabilitiesEvent (not Forge): collects the capability types mods register.
+// Stand-in for Forge 47 RegisterCapabilitiesEvent (not Forge): mods register their capability types; CapabilityManager already hands them out here.
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashSet;
-import java.util.Set;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final Set<Class<?>> registered = new HashSet<>();
-
 	public <T> void register(Class<T> type) {
-		registered.add(type);
 	}
 }

@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.20.1 ModelPart (not Minecraft): a baked model part: cubes, pose and named children.
+// Stand-in for Minecraft 1.20.1 ModelPart (not Minecraft): a baked model part: its rotation and named children; nothing is drawn here.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 
 public class ModelPart {
-	public float x, y, z;
-	public float f_104203_, f_104204_, f_104205_;
-	public final List<CubeListBuilder.Cube> cubes;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -10,7 +10,7 @@ public class ItemEntity extends Entity {
 	private final ItemStack item;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(EntityType.f_20461_, level);
+		super(EntityType.ITEM, level);
 		this.item = item;
 		m_6034_(x, y, z);
 	}

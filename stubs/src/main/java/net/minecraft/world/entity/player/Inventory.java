@@ -12,7 +12,7 @@ public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
-	public int selected, timesChanged;
+	public int selected;
 
 	private List<ItemStack> all() {
 		List<ItemStack> all = new ArrayList<>(items);
@@ -27,16 +27,15 @@ public class Inventory {
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		List<ItemStack> stacks = all();
-		for (int i = 0; i < craftSlots.m_6643_(); i++)
-			stacks.add(craftSlots.m_8020_(i));
+		for (int i = 0; i < craftSlots.getContainerSize(); i++)
+			stacks.add(craftSlots.getItem(i));
 		int found = 0;
 		for (ItemStack stack : stacks) {
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int take = max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+			int take = Math.min(max - found, stack.m_41613_());
 			found += take;
-			if (max != 0)
-				stack.m_41774_(take);
+			stack.m_41774_(take);
 		}
 		return found;
 	}
@@ -50,13 +49,12 @@ public class Inventory {
 			}
 		for (int i = 0; i < items.size() && !stack.m_41619_(); i++)
 			if (items.get(i).m_41619_()) {
-				items.set(i, stack.copy());
-				stack.m_41764_(0);
+				items.set(i, stack);
+				return true;
 			}
 		return stack.m_41619_();
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 }

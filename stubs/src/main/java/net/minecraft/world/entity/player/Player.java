@@ -20,7 +20,7 @@ public abstract class Player extends LivingEntity {
 	public Component lastMessage;
 
 	protected Player(Level level) {
-		super(EntityType.f_20532_, level);
+		super(EntityType.PLAYER, level);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class UseOnContext {
 		return hit.blockPos();
 	}
 
-	public Direction m_43719_() {
+	public Direction getClickedFace() {
 		return hit.direction();
 	}
 
@@ -36,7 +36,7 @@ public class UseOnContext {
 		return player;
 	}
 
-	public ItemStack m_43722_() {
+	public ItemStack getItemInHand() {
 		return player.m_21120_(hand);
 	}
 }

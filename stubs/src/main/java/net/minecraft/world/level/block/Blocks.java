@@ -7,14 +7,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block STONE = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
-	public static final Block OBSIDIAN = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(50f, 1200f).m_60999_());
-	public static final Block GRASS_BLOCK = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 0.6f));
+	public static final Block STONE = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block GRASS_BLOCK = new Block(BlockBehaviour.Properties.m_284310_());
 
 	static {
 		STONE.tags.add(BlockTags.create(new ResourceLocation("mineable/pickaxe")));
-		OBSIDIAN.tags.add(BlockTags.create(new ResourceLocation("mineable/pickaxe")));
-		OBSIDIAN.tags.add(BlockTags.create(new ResourceLocation("needs_diamond_tool")));
 		GRASS_BLOCK.tags.add(BlockTags.f_184228_);
 	}
 }

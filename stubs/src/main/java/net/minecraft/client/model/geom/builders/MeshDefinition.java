@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.20.1 MeshDefinition (not Minecraft): holds a model's root part definition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
 
 	public PartDefinition m_171576_() {
 		return root;
