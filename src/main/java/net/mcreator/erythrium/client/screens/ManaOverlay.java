@@ -7,7 +7,6 @@ import net.mcreator.erythrium.procedures.ManaBase1Draw4Procedure;
 import net.mcreator.erythrium.procedures.ManaStar2DrawProcedure;
 import net.mcreator.erythrium.procedures.ManaTextProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,16 +22,17 @@ public class ManaOverlay {
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
-			GuiGraphics gui = event.getGuiGraphics();
-			int x = w / 2 - 205;
-			int y = h - 20;
-			boolean[] slots = {ManaBase1Draw10Procedure.execute(entity), ManaBase1Draw4Procedure.execute(entity), ManaBase1Draw3Procedure.execute(entity), ManaBase1Draw2Procedure.execute(entity)};
-			for (int i = 0; i < slots.length; i++)
-				if (slots[i])
-					gui.m_280163_(new ResourceLocation("erythrium:textures/screens/mana_base_1.png"), x + i * 16, y, 0, 0, 16, 16, 16, 16);
+			if (ManaBase1Draw10Procedure.execute(entity))
+				event.getGuiGraphics().m_280163_(new ResourceLocation("erythrium:textures/screens/mana_base_1.png"), w / 2 + -205, h - 20, 0, 0, 16, 16, 16, 16);
+			if (ManaBase1Draw4Procedure.execute(entity))
+				event.getGuiGraphics().m_280163_(new ResourceLocation("erythrium:textures/screens/mana_base_1.png"), w / 2 + -189, h - 20, 0, 0, 16, 16, 16, 16);
+			if (ManaBase1Draw3Procedure.execute(entity))
+				event.getGuiGraphics().m_280163_(new ResourceLocation("erythrium:textures/screens/mana_base_1.png"), w / 2 + -173, h - 20, 0, 0, 16, 16, 16, 16);
+			if (ManaBase1Draw2Procedure.execute(entity))
+				event.getGuiGraphics().m_280163_(new ResourceLocation("erythrium:textures/screens/mana_base_1.png"), w / 2 + -157, h - 20, 0, 0, 16, 16, 16, 16);
 			if (ManaStar2DrawProcedure.execute(entity))
-				gui.m_280163_(new ResourceLocation("erythrium:textures/screens/mana_star_2.png"), x + 64, y, 0, 0, 16, 16, 16, 16);
-			gui.m_280056_(Minecraft.m_91087_().f_91062_, ManaTextProcedure.execute(entity), x + 82, y + 4, -1, false);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("erythrium:textures/screens/mana_star_2.png"), w / 2 + -141, h - 20, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ManaTextProcedure.execute(entity), w / 2 + -123, h - 16, -1, false);
 		}
 	}
 }
