@@ -130,5 +130,6 @@ class BlocksTest {
 		w.tick(5);
 		assertEquals(List.of(new Level.Explosion(0, -1, 0, 2, Level.ExplosionInteraction.NONE)), w.level.explosions);
 		assertEquals(ErythriumModSounds.ENTITY_TOMATHI_SPLASH.get(), w.level.sounds.get(0).sound());
+		assertFalse(w.level.entities.stream().anyMatch(TomanadeProjectileEntity.class::isInstance));
 	}
 }

@@ -34,7 +34,8 @@ public class SparkProjectileEntity extends AbstractArrow implements ItemSupplier
    @Override
    public void m_8119_() {
       super.m_8119_();
-      SparkProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+      SparkProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(),
+            this.m_20189_(), this);
       if (this.f_36703_)
          this.m_146870_();
    }

@@ -1,6 +1,8 @@
 package net.mcreator.erythrium.entity;
 
 import net.mcreator.erythrium.init.ErythriumModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class StarlingEntity extends Monster {
@@ -27,6 +30,10 @@ public class StarlingEntity extends Monster {
       m_274367_(0.6f);
       f_21364_ = 5;
       m_21557_(false);
+   }
+
+   public Packet<ClientGamePacketListener> m_5654_() {
+      return NetworkHooks.getEntitySpawningPacket(this);
    }
 
    @Override

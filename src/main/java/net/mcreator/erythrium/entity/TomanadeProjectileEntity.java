@@ -38,4 +38,11 @@ public class TomanadeProjectileEntity extends AbstractArrow implements ItemSuppl
       TomanadeProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(),
             blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
    }
+
+   @Override
+   public void m_8119_() {
+      super.m_8119_();
+      if (this.f_36703_)
+         this.m_146870_();
+   }
 }

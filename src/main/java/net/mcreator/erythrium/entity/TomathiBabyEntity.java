@@ -4,6 +4,8 @@ import net.mcreator.erythrium.init.ErythriumModEntities;
 import net.mcreator.erythrium.procedures.TomathiBabyOnEntityTickUpdateProcedure;
 import net.mcreator.erythrium.procedures.TomathiBabyRightClickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -21,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class TomathiBabyEntity extends PathfinderMob {
@@ -33,6 +36,10 @@ public class TomathiBabyEntity extends PathfinderMob {
       m_274367_(0.6f);
       f_21364_ = 0;
       m_21557_(false);
+   }
+
+   public Packet<ClientGamePacketListener> m_5654_() {
+      return NetworkHooks.getEntitySpawningPacket(this);
    }
 
    @Override
