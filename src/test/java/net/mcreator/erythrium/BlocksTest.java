@@ -116,6 +116,9 @@ class BlocksTest {
 		assertEquals("Entrance unlocked", w.player.lastMessage.getString());
 		c.m_6225_(new UseOnContext(w.player, InteractionHand.MAIN_HAND, hit(S)));
 		assertEquals("Wrong block", w.player.lastMessage.getString());
+		w.player.setShiftKeyDown(true);
+		c.m_6225_(new UseOnContext(w.player, InteractionHand.MAIN_HAND, hit(O)));
+		assertEquals("Don't sneak while unlocking", w.player.lastMessage.getString());
 	}
 
 	@Test

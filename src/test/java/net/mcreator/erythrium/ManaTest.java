@@ -16,6 +16,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -54,6 +56,10 @@ class ManaTest {
 		SparkProjectileEntity s = sparks().get(0);
 		assertEquals(List.of(damage, knockback, speed, w.player), List.of(s.getBaseDamage(), s.getKnockback(), Math.round(s.m_20184_().m_82553_() * 100) / 100.0, s.getOwner()));
 		assertEquals(InteractionHand.MAIN_HAND, w.player.swingingArm);
+		// a player made anew from this one, as on respawn, keeps its mana
+		ServerPlayer respawned = new ServerPlayer(w.server, w.level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, w.player));
+		assertEquals(10 - cost, respawned.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Mana);
 	}
 
 	@Test

@@ -72,7 +72,15 @@ class ShineTest {
 		assertEquals(1, a.m_41613_() + b.m_41613_());
 		w.tick(601);
 		assertEquals(0, a.m_41613_() + b.m_41613_());
+		// the last stardust still gives its 600 ticks
+		assertNotEquals("", effects());
+		w.tick(600);
 		assertEquals("", effects());
 		assertEquals("You ran out of stardust", message());
+		// stardust picked up again is used at once
+		ItemStack c = dust(3, 1);
+		w.tick(1);
+		assertEquals(0, c.m_41613_());
+		assertNotEquals("", effects());
 	}
 }

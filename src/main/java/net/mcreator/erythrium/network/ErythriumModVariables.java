@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.erythrium.ErythriumMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,10 +15,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,15 +48,32 @@ public class ErythriumModVariables {
 			if (event.getObject() instanceof Player)
 				event.addCapability(new ResourceLocation("erythrium", "player_variables"), new PlayerVariablesProvider());
 		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+		}
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		private final PlayerVariables playerVariables = new PlayerVariables();
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -69,6 +89,29 @@ public class ErythriumModVariables {
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				ErythriumMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		public Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("Mana", Mana);
+			nbt.m_128347_("MaxMana", MaxMana);
+			nbt.m_128347_("ManaCooldown", ManaCooldown);
+			nbt.m_128347_("stardustLifeTimer", stardustLifeTimer);
+			nbt.m_128347_("stardustMovementTimer", stardustMovementTimer);
+			nbt.m_128347_("stardustCombatTimer", stardustCombatTimer);
+			nbt.m_128347_("stardustFiregillsTimer", stardustFiregillsTimer);
+			return nbt;
+		}
+
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
+			Mana = nbt.m_128459_("Mana");
+			MaxMana = nbt.m_128459_("MaxMana");
+			ManaCooldown = nbt.m_128459_("ManaCooldown");
+			stardustLifeTimer = nbt.m_128459_("stardustLifeTimer");
+			stardustMovementTimer = nbt.m_128459_("stardustMovementTimer");
+			stardustCombatTimer = nbt.m_128459_("stardustCombatTimer");
+			stardustFiregillsTimer = nbt.m_128459_("stardustFiregillsTimer");
 		}
 	}
 

@@ -98,7 +98,7 @@ public class PotionOfTeleportationPlayerFinishesUsingItemProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(spawnx, spawny, spawnz),
+					entity.m_9236_().m_5594_(null, BlockPos.m_274561_(spawnx, spawny, spawnz),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1,
 							(float) randomPitch);
 				} else {

@@ -15,9 +15,7 @@ public class ShineOfCombatActivatedItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ErythriumModVariables.PlayerVariables())).stardustCombatTimer > 0
-				&& (entity instanceof Player _playerHasItem
-						&& _playerHasItem.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get())))) {
+				.orElse(new ErythriumModVariables.PlayerVariables())).stardustCombatTimer > 0) {
 			{
 				double _setval = (entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ErythriumModVariables.PlayerVariables())).stardustCombatTimer - 1;
@@ -26,7 +24,8 @@ public class ShineOfCombatActivatedItemInInventoryTickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else {
+		} else if (entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get()))) {
 			// Timer ran out: consume one stardust and renew the effects
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ErythriumModItems.STARDUST.get());
@@ -44,7 +43,8 @@ public class ShineOfCombatActivatedItemInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, 0));
 		}
-		if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get())))) {
+		if ((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustCombatTimer <= 0
+				&& !(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19600_);
 			if (entity instanceof LivingEntity _entity)

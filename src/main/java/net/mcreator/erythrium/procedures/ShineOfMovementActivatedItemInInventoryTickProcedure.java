@@ -15,9 +15,7 @@ public class ShineOfMovementActivatedItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustMovementTimer > 0
-				&& entity instanceof Player _plr
-				&& _plr.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get())))) {
+		if (((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustMovementTimer > 0)) {
 			double _setval = (entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErythriumModVariables.PlayerVariables())).stardustMovementTimer
 					- 1;
@@ -25,7 +23,8 @@ public class ShineOfMovementActivatedItemInInventoryTickProcedure {
 				capability.stardustMovementTimer = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else {
+		} else if (entity instanceof Player _plr
+				&& _plr.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get()))) {
 			// Timer ran out: consume one stardust, restart the timer and reapply the effects
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ErythriumModItems.STARDUST.get());
@@ -41,7 +40,8 @@ public class ShineOfMovementActivatedItemInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 600, (int) 0));
 		}
-		if (!((entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get()))))) {
+		if ((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustMovementTimer <= 0
+				&& !((entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get()))))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19596_);
 			if (entity instanceof LivingEntity _entity)

@@ -163,6 +163,10 @@ public abstract class Entity {
 		return LazyOptional.empty();
 	}
 
+	// Capabilities are never invalidated here, so there is nothing to revive.
+	public void reviveCaps() {
+	}
+
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
