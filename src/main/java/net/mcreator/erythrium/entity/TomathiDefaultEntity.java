@@ -67,7 +67,7 @@ public class TomathiDefaultEntity extends Animal {
       this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Hoglin.class, true, false));
       this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2D, false) {
          protected double m_6639_(LivingEntity entity) {
-            return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+            return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          }
       });
       this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0D));
@@ -94,15 +94,15 @@ public class TomathiDefaultEntity extends Animal {
    }
 
    public SoundEvent m_7515_() {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("erythrium:entity.tomathi.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("erythrium:entity.tomathi.ambient"));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("erythrium:entity.tomathi.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("erythrium:entity.tomathi.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("erythrium:entity.tomathi.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("erythrium:entity.tomathi.death"));
    }
 
    @Override

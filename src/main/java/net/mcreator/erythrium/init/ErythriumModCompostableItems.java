@@ -1,6 +1,5 @@
 package net.mcreator.erythrium.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,6 +9,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class ErythriumModCompostableItems {
    @SubscribeEvent
    public static void addComposterItems(FMLCommonSetupEvent event) {
-      ComposterBlock.f_51914_.put((ItemLike) ErythriumModItems.TOMATHI.get(), 0.65f);
+      ComposterBlock.f_51914_.put(ErythriumModItems.TOMATHI.get(), 0.65f);
    }
 }

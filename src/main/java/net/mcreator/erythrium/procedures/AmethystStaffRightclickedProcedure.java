@@ -49,7 +49,7 @@ public class AmethystStaffRightclickedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projLevel, entity, (float) 2, 1);
+					}.getArrow(projLevel, entity, 2, 1);
 					_entityToSpawn.m_6034_(projShooter.m_20185_(), projShooter.m_20188_() - 0.1, projShooter.m_20189_());
 					_entityToSpawn.m_6686_(projShooter.m_20154_().f_82479_, projShooter.m_20154_().f_82480_, projShooter.m_20154_().f_82481_, 0.7f, 0);
 					projLevel.m_7967_(_entityToSpawn);

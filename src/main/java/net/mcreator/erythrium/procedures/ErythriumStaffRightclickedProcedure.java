@@ -49,10 +49,10 @@ public class ErythriumStaffRightclickedProcedure {
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
-							entityToSpawn.m_36767_((byte) piercing);
+							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projLevel, entity, (float) 7, 2, (byte) 1);
+					}.getArrow(projLevel, entity, 7, 2, (byte) 1);
 					_entityToSpawn.m_6034_(projShooter.m_20185_(), projShooter.m_20188_() - 0.1, projShooter.m_20189_());
 					_entityToSpawn.m_6686_(projShooter.m_20154_().f_82479_, projShooter.m_20154_().f_82480_, projShooter.m_20154_().f_82481_, 0.85f, 0);
 					projLevel.m_7967_(_entityToSpawn);
@@ -73,10 +73,10 @@ public class ErythriumStaffRightclickedProcedure {
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
-								entityToSpawn.m_36767_((byte) piercing);
+								entityToSpawn.m_36767_(piercing);
 								return entityToSpawn;
 							}
-						}.getArrow(projLevel, entity, (float) 7, 2, (byte) 1);
+						}.getArrow(projLevel, entity, 7, 2, (byte) 1);
 						_entityToSpawn.m_6034_(projShooter.m_20185_(), projShooter.m_20188_() - 0.1, projShooter.m_20189_());
 						_entityToSpawn.m_6686_(projShooter.m_20154_().f_82479_, projShooter.m_20154_().f_82480_, projShooter.m_20154_().f_82481_, 0.85f, 0);
 						projLevel.m_7967_(_entityToSpawn);

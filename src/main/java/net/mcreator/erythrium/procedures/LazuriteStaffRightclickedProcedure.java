@@ -49,7 +49,7 @@ public class LazuriteStaffRightclickedProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projLevel, entity, (float) 5, 1);
+					}.getArrow(projLevel, entity, 5, 1);
 					_entityToSpawn.m_6034_(projShooter.m_20185_(), projShooter.m_20188_() - 0.1, projShooter.m_20189_());
 					_entityToSpawn.m_6686_(projShooter.m_20154_().f_82479_, projShooter.m_20154_().f_82480_, projShooter.m_20154_().f_82481_, 0.75f, 0);
 					projLevel.m_7967_(_entityToSpawn);

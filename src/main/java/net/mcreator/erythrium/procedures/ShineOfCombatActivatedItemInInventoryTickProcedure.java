@@ -29,7 +29,7 @@ public class ShineOfCombatActivatedItemInInventoryTickProcedure {
 			// Timer ran out: consume one stardust and renew the effects
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ErythriumModItems.STARDUST.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				double _setval = 600;
@@ -39,9 +39,9 @@ public class ShineOfCombatActivatedItemInInventoryTickProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 600, 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 0));
 		}
 		if ((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustCombatTimer <= 0
 				&& !(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get())))) {

@@ -28,7 +28,7 @@ public class ShineOfFiregillsActivatedItemInInventoryTickProcedure {
 			// Timer ran out: consume one stardust, restart the timer and reapply the effects
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ErythriumModItems.STARDUST.get());
-				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			double _setval = 600;
 			entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -36,9 +36,9 @@ public class ShineOfFiregillsActivatedItemInInventoryTickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 600, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 600, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 600, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 2));
 		}
 		if ((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustFiregillsTimer <= 0
 				&& !((entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get()))))) {

@@ -5,7 +5,6 @@ import net.mcreator.erythrium.init.ErythriumModEntities;
 import net.mcreator.erythrium.network.ErythriumModVariables;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -36,7 +35,7 @@ public class SparkWandRightclickedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SparkProjectileEntity((EntityType) ErythriumModEntities.SPARK_PROJECTILE.get(), level);
+							AbstractArrow entityToSpawn = new SparkProjectileEntity(ErythriumModEntities.SPARK_PROJECTILE.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);

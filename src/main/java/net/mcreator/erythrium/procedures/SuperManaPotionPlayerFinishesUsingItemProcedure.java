@@ -2,7 +2,6 @@ package net.mcreator.erythrium.procedures;
 
 import net.mcreator.erythrium.init.ErythriumModParticleTypes;
 import net.mcreator.erythrium.network.ErythriumModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,6 +16,6 @@ public class SuperManaPotionPlayerFinishesUsingItemProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ErythriumModParticleTypes.BLUE_STAR_PARTICLE.get()), x, y + 0.25, z, 10, 0.25, 0.5, 0.25, 0.05);
+			_level.m_8767_(ErythriumModParticleTypes.BLUE_STAR_PARTICLE.get(), x, y + 0.25, z, 10, 0.25, 0.5, 0.25, 0.05);
 	}
 }

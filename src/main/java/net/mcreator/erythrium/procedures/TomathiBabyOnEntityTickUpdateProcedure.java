@@ -4,7 +4,6 @@ import net.mcreator.erythrium.init.ErythriumModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -28,7 +27,7 @@ public class TomathiBabyOnEntityTickUpdateProcedure {
 				posyaw = entity.m_146908_();
 				pospitch = entity.m_146909_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) ErythriumModEntities.TOMATHI_DEFAULT.get()).m_262496_(_level, BlockPos.m_274561_(posx, posy, posz), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = ErythriumModEntities.TOMATHI_DEFAULT.get().m_262496_(_level, BlockPos.m_274561_(posx, posy, posz), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_((float) posyaw);
 						entityToSpawn.m_5618_((float) posyaw);
