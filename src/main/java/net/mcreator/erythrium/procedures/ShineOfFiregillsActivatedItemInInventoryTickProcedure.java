@@ -27,8 +27,8 @@ public class ShineOfFiregillsActivatedItemInInventoryTickProcedure {
 				&& _plr.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get()))) {
 			// Timer ran out: consume one stardust, restart the timer and reapply the effects
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ErythriumModItems.STARDUST.get());
-				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(ErythriumModItems.STARDUST.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			double _setval = 600;
 			entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

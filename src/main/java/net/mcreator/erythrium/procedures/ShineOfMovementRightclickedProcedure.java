@@ -14,7 +14,7 @@ public class ShineOfMovementRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()
 				&& entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ErythriumModItems.SHINE_OF_MOVEMENT_ACTIVATED.get());

@@ -14,7 +14,7 @@ public class SparkProjectileWhileProjectileFlyingTickProcedure {
 			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 1, 0.05, 0.05, 0.05, 0.025);
 		immediatesourceentity.m_20242_(true);
 		// Remove the spark once it has slowed down
-		if (immediatesourceentity.m_20184_().m_7098_() <= 0.45 && ((immediatesourceentity instanceof Projectile _entity89 ? _entity89.m_20184_().m_82553_() : 0) <= 0.45 && (immediatesourceentity.m_20184_().m_7096_() <= 0.45 && immediatesourceentity.m_20184_().m_7094_() <= 0.45))) {
+		if (immediatesourceentity.m_20184_().m_7098_() <= 0.45 && ((immediatesourceentity instanceof Projectile _projEnt ? _projEnt.m_20184_().m_82553_() : 0) <= 0.45 && (immediatesourceentity.m_20184_().m_7096_() <= 0.45 && immediatesourceentity.m_20184_().m_7094_() <= 0.45))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 10, 0.05, 0.05, 0.05, 0.025);
 			if (!immediatesourceentity.m_9236_().m_5776_())
