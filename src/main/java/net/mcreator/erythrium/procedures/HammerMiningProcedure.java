@@ -15,13 +15,10 @@ public class HammerMiningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
+		double i = -1;
 		double o = 0;
-		String requiredBlock = "";
-		String requiredTool = "";
-		requiredBlock = "mineable/pickaxe";
-		requiredTool = "needs_diamond_tool";
-		i = -1;
+		String requiredBlock = "mineable/pickaxe";
+		String requiredTool = "needs_diamond_tool";
 		for (int index0 = 0; index0 < 3; index0++) {
 			o = -1;
 			for (int index1 = 0; index1 < 3; index1++) {

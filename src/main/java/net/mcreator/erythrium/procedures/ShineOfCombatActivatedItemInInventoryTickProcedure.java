@@ -49,7 +49,7 @@ public class ShineOfCombatActivatedItemInInventoryTickProcedure {
 				_entity.m_21195_(MobEffects.f_19600_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19606_);
-			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component
 						.m_237113_(Component.m_237115_("actionbartext.erythrium.starshine_ran_out_stardust").getString()),
 						true);

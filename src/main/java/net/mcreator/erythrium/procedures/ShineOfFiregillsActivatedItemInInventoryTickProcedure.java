@@ -15,7 +15,7 @@ public class ShineOfFiregillsActivatedItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustFiregillsTimer > 0)) {
+		if ((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustFiregillsTimer > 0) {
 			double _setval = (entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErythriumModVariables.PlayerVariables())).stardustFiregillsTimer
 					- 1;
@@ -41,7 +41,7 @@ public class ShineOfFiregillsActivatedItemInInventoryTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 2));
 		}
 		if ((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustFiregillsTimer <= 0
-				&& !((entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get()))))) {
+				&& !(entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19608_);
 			if (entity instanceof LivingEntity _entity)

@@ -15,7 +15,7 @@ public class ShineOfLifeActivatedItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustLifeTimer > 0)) {
+		if ((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustLifeTimer > 0) {
 			double _setval = (entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErythriumModVariables.PlayerVariables())).stardustLifeTimer
 					- 1;
@@ -39,7 +39,7 @@ public class ShineOfLifeActivatedItemInInventoryTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));
 		}
 		if ((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustLifeTimer <= 0
-				&& !((entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get()))))) {
+				&& !(entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19605_);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

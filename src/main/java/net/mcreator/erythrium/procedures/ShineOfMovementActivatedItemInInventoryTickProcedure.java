@@ -15,7 +15,7 @@ public class ShineOfMovementActivatedItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustMovementTimer > 0)) {
+		if ((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustMovementTimer > 0) {
 			double _setval = (entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ErythriumModVariables.PlayerVariables())).stardustMovementTimer
 					- 1;
@@ -41,7 +41,7 @@ public class ShineOfMovementActivatedItemInInventoryTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 0));
 		}
 		if ((entity.getCapability(ErythriumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ErythriumModVariables.PlayerVariables())).stardustMovementTimer <= 0
-				&& !((entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get()))))) {
+				&& !(entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(ErythriumModItems.STARDUST.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19596_);
 			if (entity instanceof LivingEntity _entity)

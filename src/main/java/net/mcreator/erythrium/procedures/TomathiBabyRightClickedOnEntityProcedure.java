@@ -11,12 +11,9 @@ public class TomathiBabyRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double posx = 0;
-		double posy = 0;
-		double posz = 0;
-		posx = entity.m_20185_();
-		posy = entity.m_20186_();
-		posz = entity.m_20189_();
+		double posx = entity.m_20185_();
+		double posy = entity.m_20186_();
+		double posz = entity.m_20189_();
 		if (ErythriumModItems.OINKBALLS.get() == itemstack.m_41720_()) {
 			itemstack.m_41764_(itemstack.m_41613_() - 1);
 			if (world instanceof ServerLevel _level)
