@@ -142,13 +142,7 @@ public class ErythriumModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.Mana = message.data.Mana;
-				variables.MaxMana = message.data.MaxMana;
-				variables.ManaCooldown = message.data.ManaCooldown;
-				variables.stardustLifeTimer = message.data.stardustLifeTimer;
-				variables.stardustMovementTimer = message.data.stardustMovementTimer;
-				variables.stardustCombatTimer = message.data.stardustCombatTimer;
-				variables.stardustFiregillsTimer = message.data.stardustFiregillsTimer;
+				variables.readNBT(message.data.writeNBT());
 			});
 			context.setPacketHandled(true);
 		}
